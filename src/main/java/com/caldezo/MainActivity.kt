@@ -1,0 +1,23 @@
+package com.caldezo
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+    /**
+     * Must match the name registered with AppRegistry in JavaScript, or no root component loads.
+     */
+    override fun getMainComponentName(): String = "Radio03"
+
+    /**
+     * The Fabric renderer is used only when the new-architecture flag enables it.
+     */
+    override fun createReactActivityDelegate(): ReactActivityDelegate = 
+        DefaultReactActivityDelegate(
+            this,
+            mainComponentName,
+            DefaultNewArchitectureEntryPoint.fabricEnabled,
+        )
+}
